@@ -1,7 +1,6 @@
 package ObdeTro.AnimatedBlocks;
 
 import ObdeTro.AnimatedBlocks.block.ABBlockDoor;
-import ObdeTro.AnimatedBlocks.client.renderer.ABRenderGlobal;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
@@ -10,7 +9,6 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 
 @Mod(modid = AnimatedBlocks.MODID, name = "Animated Blocks", version = AnimatedBlocks.VERSION)
 public class AnimatedBlocks {
@@ -42,10 +40,6 @@ public class AnimatedBlocks {
 
 		// Register client-side specific stuff such as render information
 		proxy.registerRenderInformation();
-
-		// Replaces the client's world renderer after the proxy runs; this touches client classes,
-		// so it only works when running on the client.
-		Minecraft.func_71410_x().field_71438_f = new ABRenderGlobal(Minecraft.func_71410_x());
 
 	}
 

@@ -1,8 +1,10 @@
 package ObdeTro.AnimatedBlocks.client;
 
 import ObdeTro.AnimatedBlocks.ABProxy;
+import ObdeTro.AnimatedBlocks.client.renderer.ABRenderGlobal;
 import ObdeTro.AnimatedBlocks.event.EventHandler_Rendering;
 
+import net.minecraft.client.Minecraft;
 import net.minecraftforge.common.MinecraftForge;
 
 // This is a client-side only proxy. Used to register our custom blocks renderers
@@ -22,6 +24,9 @@ public class ABClient extends ABProxy {
 
         // Register the rendering event handler
 		MinecraftForge.EVENT_BUS.register( new EventHandler_Rendering() );
+
+		// Replace the client's world renderer with ours, which draws the custom tiles
+		Minecraft.func_71410_x().field_71438_f = new ABRenderGlobal(Minecraft.func_71410_x());
 
 	}
 

@@ -1,0 +1,12 @@
+package cpw.mods.fml.common.eventhandler;
+
+// Stand-in for Forge's @SubscribeEvent: marks the methods EventBus calls.
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface SubscribeEvent {}

@@ -1,0 +1,11 @@
+package net.minecraft.util;
+
+// Stand-in for the host's sprite: its bounds in the atlas.
+public interface IIcon {
+
+	float func_94209_e ();
+	float func_94212_f ();
+	float func_94206_g ();
+	float func_94210_h ();
+
+}
