@@ -31,7 +31,7 @@ public class AnimatedBlocks {
 	public void preInit (FMLPreInitializationEvent event ) {
 
 		// Create custom block instances...
-		Block.field_149771_c.func_148756_a(64,"wooden_door",new ABBlockDoor(Material.field_151575_d).func_149711_c(3.0F).func_149672_a(Block.field_149788_p).func_149663_c("minecraft:doorStone").func_149658_d("door_iron"));
+		Block.field_149771_c.func_148756_a(64,"wooden_door",new ABBlockDoor(Material.field_151575_d).func_149711_c(3.0F).func_149672_a(Block.field_149788_p).func_149663_c("doorWood").func_149658_d("door_wood"));
 
 	}
 

@@ -28,8 +28,8 @@ public class ModLoadingTest {
 		assertTrue(door instanceof ABBlockDoor);
 		assertSame(door, Block.field_149771_c.getObjectById(64));
 		assertEquals(3.0F, door.hardness, 0.0F);
-		assertEquals("tile.minecraft:doorStone", door.func_149739_a());
-		assertEquals("door_iron", door.textureName);
+		assertEquals("tile.doorWood", door.func_149739_a());
+		assertEquals("door_wood", door.textureName);
 		assertTrue(Minecraft.func_71410_x().field_71438_f instanceof ABRenderGlobal);
 	}
 
