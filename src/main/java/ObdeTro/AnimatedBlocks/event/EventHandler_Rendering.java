@@ -16,7 +16,7 @@ public class EventHandler_Rendering
 	 * block has a custom tile, so that a block broken since is no longer drawn.
 	 */
 	@SubscribeEvent
-    public void onRenderWorldPre(RenderWorldEvent.Post event)
+    public void onRenderWorldPost(RenderWorldEvent.Post event)
 	{
 		int originX = event.renderer.field_78923_c;
 		int originY = event.renderer.field_78921_d;
