@@ -68,8 +68,8 @@ public class Renderer_Door extends CustomTileRenderer {
         // Begin drawing the door model
         icon = GoblinRender.getBlockIcon( data.getTile(),blockAccess,(int)position.x,(int)position.y,(int)position.z,0 );
 
-        // Mode 7 is GL_QUADS: each four vertices below make one face.
-        GL11.glBegin(7);
+        // Each four vertices below make one face.
+        GL11.glBegin(GL11.GL_QUADS);
         GL11.glNormal3f(0.0F,-1.0F,0.0F);
 
         // Render the sub texture (i.e. 3/16 wide), first do corners
@@ -90,7 +90,7 @@ public class Renderer_Door extends CustomTileRenderer {
 
         icon = GoblinRender.getBlockIcon( data.getTile(),blockAccess,(int)position.x,(int)position.y,(int)position.z,1 );
 
-        GL11.glBegin(7);
+        GL11.glBegin(GL11.GL_QUADS);
         GL11.glNormal3f(0.0F,1.0F,0.0F);
 
         // Render the sub texture (i.e. 3/16 wide), first do corners
@@ -111,7 +111,7 @@ public class Renderer_Door extends CustomTileRenderer {
         icon = GoblinRender.getBlockIcon( data.getTile(),blockAccess,(int)position.x,(int)position.y,(int)position.z,2 );
 
         // Render side of door
-        GL11.glBegin(7);
+        GL11.glBegin(GL11.GL_QUADS);
 
         // The z neg face texture may be mirrored horizontally.
         boolean invertZNeg = Data_Door.get((int)position.x,(int)position.y,(int)position.z).invertZNegFace();
@@ -137,7 +137,7 @@ public class Renderer_Door extends CustomTileRenderer {
         // Side 3 is the opposite wide face, at z = 3/16, with its own mirror flag.
         icon = GoblinRender.getBlockIcon( data.getTile(),blockAccess,(int)position.x,(int)position.y,(int)position.z,3 );
 
-        GL11.glBegin(7);
+        GL11.glBegin(GL11.GL_QUADS);
 
         boolean invertZPos = Data_Door.get((int)position.x,(int)position.y,(int)position.z).invertZPosFace();
 
@@ -156,7 +156,7 @@ public class Renderer_Door extends CustomTileRenderer {
         // The narrow x faces use only the leftmost 3/16 of the icon width.
         icon = GoblinRender.getBlockIcon( data.getTile(),blockAccess,(int)position.x,(int)position.y,(int)position.z,4 );
 
-        GL11.glBegin(7);
+        GL11.glBegin(GL11.GL_QUADS);
 
         GL11.glNormal3f(-1.0F,0.0F,0.0F);
         GL11.glTexCoord2f(icon.func_94209_e(), icon.func_94206_g() );
@@ -173,7 +173,7 @@ public class Renderer_Door extends CustomTileRenderer {
         // Uses side 4's icon again rather than side 5, so both edge faces share one texture.
         icon = GoblinRender.getBlockIcon( data.getTile(),blockAccess,(int)position.x,(int)position.y,(int)position.z,4 );
 
-        GL11.glBegin(7);
+        GL11.glBegin(GL11.GL_QUADS);
         GL11.glNormal3f(1.0F,0.0F,0.0F);
         GL11.glTexCoord2f(icon.func_94209_e(), icon.func_94206_g());
         GL11.glVertex3f(1.0F,1.0F,1.0F-0.8125F);
