@@ -17,20 +17,16 @@ public class Renderer_Door extends CustomTileRenderer {
 	@Override
 	public void render(IBlockAccess blockAccess, float partialTicks) {
 
-		// The position is truncated to whole block coordinates; each Data_Door lookup below uses
-		// the same key.
+		// The position is truncated to whole block coordinates.
 		Data_Door data = Data_Door.get((int)position.x,(int)position.y,(int)position.z);
 
 		// Blocks with no door data are skipped before any GL state is touched.
 		if ( data == null ) return;
 
-		AnimatedBlocks.log( "Data:"+Data_Door.get((int)position.x,(int)position.y,(int)position.z).getRotMetadata()+" Rot:"+Data_Door.get((int)position.x,(int)position.y,(int)position.z).getRoughRotation() );
+		AnimatedBlocks.log( "Data:"+data.getRotMetadata()+" Rot:"+data.getRoughRotation() );
 
 		// Update data rotation etc
-		Data_Door.get((int)position.x,(int)position.y,(int)position.z).update( partialTicks );
-
-		// Re-get data after the update.
-		data = Data_Door.get((int)position.x,(int)position.y,(int)position.z);
+		data.update( partialTicks );
 
 		// Base setup must run before the matrix push so lightmap and blend state apply to every
 		// face drawn here.
@@ -44,18 +40,18 @@ public class Renderer_Door extends CustomTileRenderer {
         // Moves to the block's bottom-centre relative to the camera, so the rotations below turn
         // about the block's vertical axis.
         GL11.glTranslated(
-        		(double)((float)position.x + 0.5F) - TileEntityRendererDispatcher.field_147554_b,
-        		(double)((float)position.y)        - TileEntityRendererDispatcher.field_147555_c,
-        		(double)((float)position.z + 0.5F) - TileEntityRendererDispatcher.field_147552_d);
+        		position.x + 0.5F - TileEntityRendererDispatcher.field_147554_b,
+        		position.y - TileEntityRendererDispatcher.field_147555_c,
+        		position.z + 0.5F - TileEntityRendererDispatcher.field_147552_d);
 
         // Rotate the door model depending on the block rotation metadata. This will make it face the correct way.
-        GL11.glRotatef(data.getYFacingRotation() +  + (data.isTheDoubleDoor() ? 180 : 0),0.0F,1.0F,0.0F);
+        GL11.glRotatef(data.getYFacingRotation() + (data.isTheDoubleDoor() ? 180 : 0),0.0F,1.0F,0.0F);
 
         // By rotating it around its centre, we make it appear to rotate around its hing.
         GL11.glTranslatef(-0.5F + 0.09375F,0.0F, -0.5F + 0.09375F);
 
-        // Now rotate it by the animated rotation property (the mod's rotation property of our value). This allows us to open and close the door.
-        GL11.glRotatef(Data_Door.get((int)position.x,(int)position.y,(int)position.z).rotation,0.0F,1.0F,0.0F);
+        // Now rotate it by the animated rotation property. This allows us to open and close the door.
+        GL11.glRotatef(data.rotation,0.0F,1.0F,0.0F);
 
         // Put the door back into place.
         GL11.glTranslatef(-0.09375F, 0.0F, -0.09375F);
@@ -114,7 +110,7 @@ public class Renderer_Door extends CustomTileRenderer {
         GL11.glBegin(GL11.GL_QUADS);
 
         // The z neg face texture may be mirrored horizontally.
-        boolean invertZNeg = Data_Door.get((int)position.x,(int)position.y,(int)position.z).invertZNegFace();
+        boolean invertZNeg = data.invertZNegFace();
 
         GL11.glNormal3f(0.0F,0.0F,-1.0F);
 
@@ -139,7 +135,7 @@ public class Renderer_Door extends CustomTileRenderer {
 
         GL11.glBegin(GL11.GL_QUADS);
 
-        boolean invertZPos = Data_Door.get((int)position.x,(int)position.y,(int)position.z).invertZPosFace();
+        boolean invertZPos = data.invertZPosFace();
 
         GL11.glNormal3f(0.0F,0.0F,1.0F);
         GL11.glTexCoord2f(invertZPos ? icon.func_94212_f() : icon.func_94209_e(), icon.func_94206_g());
