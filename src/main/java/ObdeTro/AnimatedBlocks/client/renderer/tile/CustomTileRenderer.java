@@ -53,12 +53,12 @@ public class CustomTileRenderer {
         Minecraft.func_71410_x().field_71460_t.func_78463_b(partialTicks);
 
         // Apply the world's light level at this position to the lightmap
-        int i = Minecraft.func_71410_x().field_71441_e.func_72802_i((int)position.x,(int)position.y,(int)position.z,0);
+        int brightness = Minecraft.func_71410_x().field_71441_e.func_72802_i((int)position.x,(int)position.y,(int)position.z,0);
         // The packed light value holds block light in the low 16 bits and sky light in the high 16
-        // bits, e.g. 0x00F000F0 gives j=240, k=240.
-        int j = i % 65536;
-        int k = i / 65536;
-        OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b,j / 1.0F,k / 1.0F);
+        // bits, e.g. 0x00F000F0 gives 240 for each.
+        int blockLight = brightness % 65536;
+        int skyLight = brightness / 65536;
+        OpenGlHelper.func_77475_a(OpenGlHelper.field_77476_b,blockLight,skyLight);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA,GL11.GL_ONE_MINUS_SRC_ALPHA);
