@@ -204,8 +204,6 @@ public class Data_Door {
 	
 	public Vector3f getScale()
 	{
-		float d = this.getRotMetadata();
-		
 		return new Vector3f(1f,1f,1f);
 	}
 	
