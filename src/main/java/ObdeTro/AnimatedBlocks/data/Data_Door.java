@@ -180,26 +180,25 @@ public class Data_Door {
 
 	public boolean invertZNegFace() 
 	{
-		float d = this.getRotMetadata();
+		int d = this.getRotMetadata();
 		
-		return this.isTheDoubleDoor()?(d==6f|d==3f|d==7f|d==5f):(d==0f|d==7f|d==6f|d==2f|d==1f|d==5f);
+		return this.isTheDoubleDoor()?(d==6|d==3|d==7|d==5):(d==0|d==7|d==6|d==2|d==1|d==5);
 	}
 	
 	public boolean invertZPosFace() 
 	{
-		float d = this.getRotMetadata();
+		int d = this.getRotMetadata();
 		
-		return this.isTheDoubleDoor()?(d==6f|d==2f|d==3f|d==0f):(d==6f|d==1f);
+		return this.isTheDoubleDoor()?(d==6|d==2|d==3|d==0):(d==6|d==1);
 	}
 	
 	public float getYFacingRotation()
 	{
-		// Float equality stays exact for these small integer metadata values.
-		float d = this.getRotMetadata();
+		int d = this.getRotMetadata();
 		
 		// For example, a single door with d=3 gives 90, d=2 gives 180 and d=1 gives -90. A double
 		// door with d=2 gives 90.
-		return this.isTheDoubleDoor()?((d==2f|d==6f)?90f:((d==0f|d==4f)?-90f:((d==1f|d==5f)?180f:0f))):((d==3f|d==7f)?90f:((d==2f|d==6f)?180f:((d==1f|d==5f)?-90f:0f)));
+		return this.isTheDoubleDoor()?((d==2|d==6)?90f:((d==0|d==4)?-90f:((d==1|d==5)?180f:0f))):((d==3|d==7)?90f:((d==2|d==6)?180f:((d==1|d==5)?-90f:0f)));
 	}
 	
 	public Vector3f getScale()
