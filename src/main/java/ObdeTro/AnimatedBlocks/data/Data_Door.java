@@ -32,7 +32,7 @@ public class Data_Door {
 	
 	/**
 	 * Returns the cached entry for a position, or creates one, only while the block there is
-	 * field_150466_ao or field_150454_av. For any other block it returns null.
+	 * a wooden or iron door. For any other block it returns null.
 	 */
 	public static Data_Door get(int argX,int argY,int argZ)
 	{
